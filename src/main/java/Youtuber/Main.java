@@ -14,8 +14,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] arg) {
-        CommandSender p = sender;
+    public boolean onCommand(CommandSender p, Command cmd, String commandlabel, String[] arg) {
         // Only the command named Youtuber is handled, compared case-insensitively; any other
         // command routed here sends nothing.
         if (cmd.getName().equalsIgnoreCase("Youtuber")){
